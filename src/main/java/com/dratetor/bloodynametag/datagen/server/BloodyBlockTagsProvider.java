@@ -6,7 +6,6 @@ import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.common.data.BlockTagsProvider;
 
@@ -19,12 +18,12 @@ public class BloodyBlockTagsProvider extends BlockTagsProvider {
 	protected void addTags(HolderLookup.Provider registries) {
 		// Tags match blocks, not block states, so unlit campfires count too; lava here is the
 		// block, not the fluid tag.
-		this.tag(BloodyNameTagMod.HOT_BLOCKS).add(new Block[]{
+		this.tag(BloodyNameTagMod.HOT_BLOCKS).add(
 				Blocks.FIRE,
 				Blocks.SOUL_FIRE,
 				Blocks.CAMPFIRE,
 				Blocks.SOUL_CAMPFIRE,
 				Blocks.LAVA,
-				Blocks.MAGMA_BLOCK});
+				Blocks.MAGMA_BLOCK);
 	}
 }
