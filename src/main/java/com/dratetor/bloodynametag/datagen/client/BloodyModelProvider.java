@@ -10,8 +10,6 @@ import net.minecraft.client.data.models.model.ModelTemplates;
 import net.minecraft.client.data.models.model.TextureMapping;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 
 public class BloodyModelProvider extends ModelProvider {
     public BloodyModelProvider(PackOutput output) {
@@ -23,14 +21,14 @@ public class BloodyModelProvider extends ModelProvider {
         // Every state of the blood cauldron maps to one model: the full-cauldron template with the
         // blood_still texture as its contents, written to the same model output.
         blockModels.blockStateOutput.accept(
-                BlockModelGenerators.createSimpleBlock((Block) ModRegistry.BLOOD_CAULDRON.get(),
+                BlockModelGenerators.createSimpleBlock(ModRegistry.BLOOD_CAULDRON.get(),
                         BlockModelGenerators.plainVariant(
                                 ModelTemplates.CAULDRON_FULL.create(
-                                        (Block) ModRegistry.BLOOD_CAULDRON.get(), TextureMapping.cauldron(
+                                        ModRegistry.BLOOD_CAULDRON.get(), TextureMapping.cauldron(
                                                 new Material(BloodyNameTagMod.modLoc("block/blood_still"))
                                         ), blockModels.modelOutput))));
         // The cauldron item gets its own flat sprite model rather than reusing the block model.
-        itemModels.generateFlatItem((Item) ModRegistry.BLOOD_CAULDRON_ITEM.get(), ModelTemplates.FLAT_ITEM);
-        itemModels.generateFlatItem((Item) ModRegistry.BLOODY_NAME_TAG.get(), ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(ModRegistry.BLOOD_CAULDRON_ITEM.get(), ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(ModRegistry.BLOODY_NAME_TAG.get(), ModelTemplates.FLAT_ITEM);
     }
 }
